@@ -1,0 +1,13 @@
+package jp.co.evbelio.android.plus_theme;
+
+import android.service.wallpaper.WallpaperService;
+
+/**
+ * A live wallpaper whose plain engine draws nothing.
+ */
+public class HomeWallpaperService extends WallpaperService {
+  @Override
+  public Engine onCreateEngine() {
+    return new Engine();
+  }
+}
